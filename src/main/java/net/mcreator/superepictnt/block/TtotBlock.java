@@ -1,0 +1,9 @@
+package net.mcreator.superepictnt.block;
+
+import net.mcreator.superepictnt.procedures.TtotRedstoneOnProcedure;
+
+public class TtotBlock extends RedstoneTntBlock {
+	public TtotBlock() {
+		super(TtotRedstoneOnProcedure::execute);
+	}
+}
