@@ -67,7 +67,10 @@ public class Main {
 			String[] words = in.nextLine().trim().split("\\s+");
 			try {
 				switch (words[0]) {
-					case "player" -> spawn(level, new ServerPlayer(level, words[1]), words);
+					case "player" -> {
+						spawn(level, new ServerPlayer(level, words[1]), words);
+						System.out.println(words[1] + " joined");
+					}
 					case "setblock" -> level.m_7731_(pos(words), lookup(ForgeRegistries.BLOCKS, words[4]).m_49966_(), 3);
 					case "break" -> {
 						BlockState state = level.m_8055_(pos(words));
