@@ -73,8 +73,9 @@ public class Main {
 					}
 					case "setblock" -> level.m_7731_(pos(words), lookup(ForgeRegistries.BLOCKS, words[4]).m_49966_(), 3);
 					case "break" -> {
-						BlockState state = level.m_8055_(pos(words));
-						state.m_60734_().onDestroyedByPlayer(state, level, pos(words), level.m_6907_().get(0), true, null);
+						BlockPos pos = pos(words);
+						BlockState state = level.m_8055_(pos);
+						state.m_60734_().onDestroyedByPlayer(state, level, pos, level.m_6907_().get(0), true, null);
 					}
 					case "summon" -> summon(level, lookup(ForgeRegistries.ENTITY_TYPES, words[1]), words);
 					case "tick" -> {
