@@ -1,9 +1,9 @@
 package net.mcreator.superepictnt.block;
 
-import net.mcreator.superepictnt.procedures.FtredstoneonProcedure;
+import net.mcreator.superepictnt.procedures.FtRedstoneOnProcedure;
 
 public class FtBlock extends RedstoneTntBlock {
 	public FtBlock() {
-		super(FtredstoneonProcedure::execute);
+		super(FtRedstoneOnProcedure::execute);
 	}
 }

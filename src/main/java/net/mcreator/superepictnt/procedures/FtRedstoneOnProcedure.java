@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class FtredstoneonProcedure {
+public class FtRedstoneOnProcedure {
 
 	/**
 	 * Fires nine power-4 explosions at height y: one at the centre and eight on the square 15
