@@ -18,7 +18,7 @@ public class BotRedstoneOnProcedure {
 		// it still run for any LevelAccessor.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 		}
 		// Layer y - 1 covers the centre column plus its eight neighbours. The same nine offsets
 		// repeat for layer y - 2 below.

@@ -18,39 +18,39 @@ public class FtRedstoneOnProcedure {
 		// whatever the accessor is.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z + 0, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z + 0, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z + 0, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z + 0, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z + 15, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z + 15, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z - 15, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z - 15, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z + 15, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z + 15, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z - 15, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z - 15, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z - 15, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z - 15, 4, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z + 15, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z + 15, 4, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

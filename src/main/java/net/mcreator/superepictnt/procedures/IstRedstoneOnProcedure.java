@@ -16,7 +16,7 @@ public class IstRedstoneOnProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 		}
 		// Offset 0 overwrites the centre block written first, so the column starts at y itself.
 		world.m_7731_(BlockPos.m_274561_(x, y + 0, z), Blocks.f_50354_.m_49966_(), 3);

@@ -42,7 +42,7 @@ public class NetRedstoneOnProcedure {
 		SuperepictntMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 			}
 		});
 	}

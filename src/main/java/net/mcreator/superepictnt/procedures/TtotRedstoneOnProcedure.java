@@ -18,73 +18,73 @@ public class TtotRedstoneOnProcedure {
 		// true, only the centre block write happens.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z + 0, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z + 0, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z + 0, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z + 0, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z + 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z + 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z - 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z - 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z + 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z + 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z - 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z - 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z - 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z - 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z + 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z + 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		// The outer ring uses the same eight directions as the inner one at twice the distance,
 		// e.g. (30,0), (30,30) and (-30,-30).
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 30, y, z + 0, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 30, y, z + 0, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 30, y, z + 0, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 30, y, z + 0, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z + 30, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z + 30, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z - 30, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z - 30, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 30, y, z + 30, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 30, y, z + 30, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 30, y, z - 30, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 30, y, z - 30, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 30, y, z - 30, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 30, y, z - 30, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 30, y, z + 30, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 30, y, z + 30, 75, Level.ExplosionInteraction.TNT);
 		}
 	}
 }

@@ -18,39 +18,39 @@ public class UtRedstoneOnProcedure {
 		// regardless.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z + 0, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z + 0, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z + 0, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z + 0, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z + 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z + 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 0, y, z - 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 0, y, z - 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z + 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z + 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y, z - 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y, z - 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z - 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z - 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x - 15, y, z + 15, (float) 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 15, y, z + 15, 75, Level.ExplosionInteraction.TNT);
 		}
 	}
 }
