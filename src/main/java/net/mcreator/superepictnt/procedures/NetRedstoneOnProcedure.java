@@ -24,14 +24,11 @@ public class NetRedstoneOnProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Loops over a copy, so moving entities cannot change the collection being iterated.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			{
-				Entity _ent = entityiterator;
-				_ent.m_6021_(x, y + 1, z);
-				// Server players also get the position sent through f_8906_, keeping their own
-				// rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entityiterator.m_6021_(x, y + 1, z);
+			// Server players also get the position sent through f_8906_, keeping their own
+			// rotation.
+			if (entityiterator instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entityiterator.m_146908_(), entityiterator.m_146909_());
 			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3, false, false));
 			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
